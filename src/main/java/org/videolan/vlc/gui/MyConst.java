@@ -25,8 +25,8 @@ public class MyConst  {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 md.update(signature.toByteArray());
-                // Flag 0 is Base64.DEFAULT, which appends a line break; the trim below strips it.
-                tempkey = new String(Base64.encode(md.digest(), 0));
+                // Base64.DEFAULT appends a line break; the trim below strips it.
+                tempkey = new String(Base64.encode(md.digest(), Base64.DEFAULT));
             }
             // The hash of the last signature is the one returned.
             tempkey = tempkey.trim();
